@@ -1,0 +1,4 @@
+package cst7.weapons.core;
+
+public class CWClientProxy extends CWCommonProxy {
+}
