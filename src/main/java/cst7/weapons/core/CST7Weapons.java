@@ -18,7 +18,7 @@ public class CST7Weapons {
 
 	@SidedProxy(clientSide = "cst7.weapons.core.CWClientProxy", serverSide = "cst7.weapons.core.CWCommonProxy")
 	public static CWCommonProxy proxy;
-	@Mod.Instance("CST7Weapons")
+	@Mod.Instance("cst7weapons")
 	public static CST7Weapons instance;
 
 	/**
